@@ -24,9 +24,6 @@ public class DrinkAlperceItem extends Item {
 		// retval is built before this call, so it exists whatever super does to itemstack. The
 		// return value of super is discarded.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super for any LivingEntity, not only players.
 		AlpeceProcedure.execute(entity);
 		// When m_41619_ reports the stack used up, retval is returned in its place. Otherwise the

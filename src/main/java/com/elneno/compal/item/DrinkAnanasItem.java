@@ -37,9 +37,6 @@ public class DrinkAnanasItem extends Item {
 		// super's return value is discarded, and retval, built above, is what may replace the
 		// stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super for any LivingEntity, not only players.
 		HerioDaVilaProcedure.execute(entity);
 		// An empty stack is replaced by retval. Otherwise retval is handed over, unless f_35937_

@@ -21,9 +21,6 @@ public class DrinkLaranjaItem extends Item {
 		// Unlike most drinks, this returns super's result unchanged, so no extra stack is created
 		// or handed over.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super for any LivingEntity.
 		RegenProcedure.execute(entity);
 		return retval;

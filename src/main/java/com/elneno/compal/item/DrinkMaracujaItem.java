@@ -30,9 +30,6 @@ public class DrinkMaracujaItem extends Item {
 		// super's result is returned unchanged, so no extra stack is created or handed over. The
 		// procedure runs afterwards for any LivingEntity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JumpProcedure.execute(entity);
 		return retval;
 	}
